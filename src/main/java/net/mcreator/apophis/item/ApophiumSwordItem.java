@@ -1,0 +1,63 @@
+package net.mcreator.apophis.item;
+
+import net.mcreator.apophis.ApophisModElements;
+import net.mcreator.apophis.itemgroup.ApophisItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Apophium sword. Its tier repeats the other tools' values, except 8f where the pickaxe uses 2f.
+ */
+@ApophisModElements.ModElement.Tag
+public class ApophiumSwordItem extends ApophisModElements.ModElement {
+	@ObjectHolder("apophis:apophium_sword")
+	public static final Item block = null;
+
+	public ApophiumSwordItem(ApophisModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing 3 and -2.4f go to the SwordItem constructor as added attack damage and
+		// attack speed.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 4;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 22;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// Rebuilt from the ingot holder on each call, so it follows what Forge has filled
+				// in.
+				return Ingredient.func_193369_a(new ItemStack(ApophiumIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ApophisItemGroup.tab)) {
+		}.setRegistryName("apophium_sword"));
+	}
+}

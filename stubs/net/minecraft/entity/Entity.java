@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16, part of stubs/: holds only what the apophis mod calls.
+package net.minecraft.entity;
+
+public abstract class Entity {
+}

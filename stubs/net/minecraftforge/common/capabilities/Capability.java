@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.16, part of stubs/: holds only what the apophis mod calls.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}

@@ -1,0 +1,36 @@
+package net.mcreator.apophis.block;
+
+import net.mcreator.apophis.ApophisModElements;
+import net.mcreator.apophis.itemgroup.ApophisItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Smasher, the workstation of the smasher recipes that JEI shows.
+ */
+@ApophisModElements.ModElement.Tag
+public class SmasherBlock extends ApophisModElements.ModElement {
+	@ObjectHolder("apophis:smasher")
+	public static final Block block = null;
+
+	public SmasherBlock(ApophisModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ApophisItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f));
+			setRegistryName("smasher");
+		}
+	}
+}

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
@@ -122,7 +121,7 @@ public final class ModLoader {
 
 				@Override
 				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					return record(scan, descriptor, ElementType.TYPE, owner, owner.getClassName());
+					return record(scan, descriptor, owner, owner.getClassName());
 				}
 
 				@Override
@@ -130,7 +129,7 @@ public final class ModLoader {
 					return new FieldVisitor(Opcodes.ASM9) {
 						@Override
 						public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-							return record(scan, annotationDescriptor, ElementType.FIELD, owner, name);
+							return record(scan, annotationDescriptor, owner, name);
 						}
 					};
 				}
@@ -138,9 +137,9 @@ public final class ModLoader {
 		return scan;
 	}
 
-	private static AnnotationVisitor record(ModFileScanData scan, String descriptor, ElementType target, Type owner, String member) {
+	private static AnnotationVisitor record(ModFileScanData scan, String descriptor, Type owner, String member) {
 		Map<String, Object> values = new HashMap<>();
-		scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, owner, member, values));
+		scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), owner, member, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.16, part of stubs/: holds only what the apophis mod calls.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -19,19 +18,16 @@ public class ModFileScanData {
 	}
 
 	/**
-	 * One annotation: its type, whether it sits on a class or a field, that class, the annotated
-	 * member's name and the annotation's values.
+	 * One annotation: its type, its class, the annotated member's name and the annotation's values.
 	 */
 	public static class AnnotationData {
 		private final Type annotationType;
-		private final ElementType targetType;
 		private final Type classType;
 		private final String memberName;
 		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
 			this.annotationData = annotationData;
@@ -39,10 +35,6 @@ public class ModFileScanData {
 
 		public Type getAnnotationType() {
 			return annotationType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
 		}
 
 		public Type getClassType() {

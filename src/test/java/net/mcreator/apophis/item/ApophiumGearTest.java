@@ -55,9 +55,11 @@ class ApophiumGearTest {
 			assertNotNull(material.func_200899_b());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), material.func_200899_b());
 			assertRepairedWithTheIngot(material.func_200898_c());
-			for (EquipmentSlotType slot : ARMOUR_SLOTS)
-				assertEquals("apophis:textures/models/armor/apophium_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
-						piece.getArmorTexture(null, null, slot, null));
+			for (EquipmentSlotType slot : ARMOUR_SLOTS) {
+				String texture = piece.getArmorTexture(null, null, slot, null);
+				assertEquals("apophis:textures/models/armor/apophium_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
+				assertNotNull(ApophiumGearTest.class.getResource("/assets/" + texture.replace(':', '/')), texture);
+			}
 		}
 	}
 

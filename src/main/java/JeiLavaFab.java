@@ -37,7 +37,7 @@ public class JeiLavaFab implements IModPlugin {
     @Override
     public ResourceLocation getPluginUid() {
         // The id JEI uses to tell this plugin apart from others.
-        return new ResourceLocation("apophis", "default");
+        return new ResourceLocation("apophis", "lava_fab");
     }
 
     @Override

@@ -44,7 +44,7 @@ public class JeiMerger implements IModPlugin {
     @Override
     public ResourceLocation getPluginUid() {
         // The id JEI uses to tell this plugin apart from others.
-        return new ResourceLocation("apophis", "default");
+        return new ResourceLocation("apophis", "merger");
     }
 
     @Override

@@ -221,7 +221,7 @@ public class JeiPlugin implements IModPlugin {
 		ArrayList<ItemStack> input = new ArrayList<ItemStack>();
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
 		input.add(new ItemStack(Items.field_151163_ad));
-		output.add(new ItemStack((DiamondShardItem.block), (int) (2)));
+		output.add(new ItemStack(Items.field_151045_i, (int) (2)));
 		output.add(null);
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));

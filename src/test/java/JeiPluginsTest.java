@@ -52,6 +52,8 @@ class JeiPluginsTest {
 				slots(smasher.layouts.get(0).items));
 		assertEquals(List.of("2 0,1 in apophis:apophium_armor_helmet x1", "3 63,1 out apophis:apophium_ingot x1",
 				"4 86,1 out apophis:apophium_nugget x3", "5 108,1 out empty"), slots(smasher.layouts.get(20).items));
+		assertEquals(List.of("2 0,1 in minecraft:field_151163_ad x1", "3 63,1 out minecraft:field_151045_i x2", "4 86,1 out empty", "5 108,1 out empty"),
+				slots(smasher.layouts.get(11).items));
 		assertCatalyst(SmasherBlock.block, smasher);
 	}
 

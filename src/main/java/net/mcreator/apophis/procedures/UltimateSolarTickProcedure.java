@@ -102,7 +102,7 @@ public class UltimateSolarTickProcedure extends ApophisModElements.ModElement {
 						North = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z) - 1))).getCapability(CapabilityEnergy.ENERGY, null)
 								.map(capEnergy -> capEnergy.receiveEnergy(320, true)).orElse(0));
 						int _setval = (int) (North);
-						world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, Direction.NORTH)
+						world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH)
 								.ifPresent(capSend -> capSend.receiveEnergy(_setval, false));
 					}
 				}
@@ -119,7 +119,7 @@ public class UltimateSolarTickProcedure extends ApophisModElements.ModElement {
 						South = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z) + 1))).getCapability(CapabilityEnergy.ENERGY, null)
 								.map(capEnergy -> capEnergy.receiveEnergy(320, true)).orElse(0));
 						int _setval = (int) (South);
-						world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH)
+						world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, Direction.NORTH)
 								.ifPresent(capSend -> capSend.receiveEnergy(_setval, false));
 					}
 				}
@@ -127,7 +127,7 @@ public class UltimateSolarTickProcedure extends ApophisModElements.ModElement {
 			{
 				BlockPos _bp = new BlockPos((int) ((x) + 1), (int) (y), (int) (z));
 				if (world.func_175625_s(_bp) != null
-						&& world.func_175625_s(new BlockPos((int) ((x) + 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, Direction.EAST)
+						&& world.func_175625_s(new BlockPos((int) ((x) + 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, Direction.WEST)
 						.map(capSend -> capSend.canReceive()).orElse(false)) {
 					if (((world.func_175625_s(new BlockPos((int) ((x) + 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
 							.map(capEnergy -> capEnergy.getMaxEnergyStored()).orElse(0))
@@ -144,7 +144,7 @@ public class UltimateSolarTickProcedure extends ApophisModElements.ModElement {
 			{
 				BlockPos _bp = new BlockPos((int) ((x) - 1), (int) (y), (int) (z));
 				if (world.func_175625_s(_bp) != null
-						&& world.func_175625_s(new BlockPos((int) ((x) - 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, Direction.WEST)
+						&& world.func_175625_s(new BlockPos((int) ((x) - 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, Direction.EAST)
 						.map(capSend -> capSend.canReceive()).orElse(false)) {
 					if (((world.func_175625_s(new BlockPos((int) ((x) - 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
 							.map(capEnergy -> capEnergy.getMaxEnergyStored()).orElse(0))

@@ -30,11 +30,12 @@ class UltimateSolarTickProcedureTest {
 		ModLoader.load();
 	}
 
-	/** A receiver that takes energy from any side up to its capacity and counts the offers it gets. */
+	/** A receiver that takes energy from any side, or from its one given side, up to its capacity and counts the offers it gets. */
 	private static final class Receiver extends TileEntity implements IEnergyStorage {
 		private final int capacity;
 		private int stored;
 		private int offers;
+		private Direction only;
 
 		Receiver(int capacity, int stored) {
 			this.capacity = capacity;
@@ -44,7 +45,7 @@ class UltimateSolarTickProcedureTest {
 		@Override
 		@SuppressWarnings("unchecked")
 		public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-			return capability == CapabilityEnergy.ENERGY ? LazyOptional.of(() -> (T) this) : LazyOptional.empty();
+			return capability == CapabilityEnergy.ENERGY && (only == null || side == null || side == only) ? LazyOptional.of(() -> (T) this) : LazyOptional.empty();
 		}
 
 		@Override
@@ -102,6 +103,17 @@ class UltimateSolarTickProcedureTest {
 		List<Receiver> receivers = place(world, 100, 5000, 5000, 5000, 5000);
 		UltimateSolarTickProcedure.executeProcedure(dependencies(10, 64, 20, world));
 		assertEquals(List.of(100, 320, 320, 320, 320), stored(receivers));
+	}
+
+	@Test
+	void aReceiverThatTakesEnergyOnlyOnTheFaceTowardThePanelIsFilled() {
+		World world = new World(true, true, false);
+		List<Receiver> receivers = place(world, 5000, 5000, 5000, 5000, 5000);
+		List<Direction> faces = List.of(Direction.UP, Direction.SOUTH, Direction.NORTH, Direction.WEST, Direction.EAST);
+		for (int i = 0; i < faces.size(); i++)
+			receivers.get(i).only = faces.get(i);
+		UltimateSolarTickProcedure.executeProcedure(dependencies(10, 64, 20, world));
+		assertEquals(List.of(320, 320, 320, 320, 320), stored(receivers));
 	}
 
 	@Test

@@ -200,8 +200,7 @@ public class JeiMerger implements IModPlugin {
         private static ResourceLocation Uid = new ResourceLocation("apophis", "itemmergerblockcategory");
 
         /**
-         * These indices must stay distinct within the item group, because setRecipe also uses
-         * their values 2, 3 and 4 as literals.
+         * These indices must stay distinct within the item group.
          */
         private static final int input1 = 2;
 
@@ -264,17 +263,14 @@ public class JeiMerger implements IModPlugin {
 
             stacks.init(input2, true,  45,  2);
 
-            // The literals 2 and 3 match input1 and input2. If those constants change, these calls
-            // would target slots that were never initialised. Each recipe needs at least two
-            // inputs, and only the first two are shown.
-            stacks.set(2, iIngredients.getInputs(VanillaTypes.ITEM).get(0));
-            stacks.set(3, iIngredients.getInputs(VanillaTypes.ITEM).get(1));
+            // Each recipe needs at least two inputs, and only the first two are shown.
+            stacks.set(input1, iIngredients.getInputs(VanillaTypes.ITEM).get(0));
+            stacks.set(input2, iIngredients.getInputs(VanillaTypes.ITEM).get(1));
 
             stacks.init(output1, false,  108,  2);
 
-            // 4 matches output1, and only the first output is shown. An empty output list would
-            // throw here.
-            stacks.set(4, iIngredients.getOutputs(VanillaTypes.ITEM).get(0));
+            // Only the first output is shown. An empty output list would throw here.
+            stacks.set(output1, iIngredients.getOutputs(VanillaTypes.ITEM).get(0));
         }
 
         //Recipe Types

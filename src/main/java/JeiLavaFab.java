@@ -44,7 +44,6 @@ public class JeiLavaFab implements IModPlugin {
     public void registerCategories(IRecipeCategoryRegistration registration) {
         jeiHelper = registration.getJeiHelpers();
 
-        //Categories
         registration.addRecipeCategories(new LavaFabricatorBlockJeiCategory(jeiHelper.getGuiHelper()));
     }
 
@@ -54,14 +53,11 @@ public class JeiLavaFab implements IModPlugin {
      */
     @Override
     public void registerRecipes(IRecipeRegistration registration) {
-        //Recipe Types
         registration.addRecipes(generateLavaFabricatorBlockRecipes(), LavaFabricatorBlockJeiCategory.Uid);
 
-        //Recipe Types
         registration.addRecipes(generateLavaFabricatorBlockRecipes2(), LavaFabricatorBlockJeiCategory.Uid);
     }
 
-    //Recipe Types
     private List<LavaFabricatorBlockJeiCategory.LavaFabricatorBlockRecipeWrapper> generateLavaFabricatorBlockRecipes(){
         List<LavaFabricatorBlockJeiCategory.LavaFabricatorBlockRecipeWrapper> recipes = new ArrayList<>();
 
@@ -95,11 +91,9 @@ public class JeiLavaFab implements IModPlugin {
 
     @Override
     public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
-        //Recipe Catalysts
         registration.addRecipeCatalyst(new ItemStack(LavaFabricatorBlock.block), LavaFabricatorBlockJeiCategory.Uid);
     }
 
-    //Categories
     public static class LavaFabricatorBlockJeiCategory implements IRecipeCategory<LavaFabricatorBlockJeiCategory.LavaFabricatorBlockRecipeWrapper> {
 
         /**
@@ -174,7 +168,6 @@ public class JeiLavaFab implements IModPlugin {
             fluids.set(output1, iIngredients.getOutputs(VanillaTypes.FLUID).get(0));
         }
 
-        //Recipe Types
         public static class LavaFabricatorBlockRecipeWrapper {
 
             /**

@@ -51,7 +51,6 @@ public class JeiMerger implements IModPlugin {
     public void registerCategories(IRecipeCategoryRegistration registration) {
         jeiHelper = registration.getJeiHelpers();
 
-        //Categories
         registration.addRecipeCategories(new ItemMergerBlockJeiCategory(jeiHelper.getGuiHelper()));
     }
 
@@ -62,26 +61,19 @@ public class JeiMerger implements IModPlugin {
      */
     @Override
     public void registerRecipes(IRecipeRegistration registration) {
-        //Recipe Types
         registration.addRecipes(generateItemMergerBlockRecipes(), ItemMergerBlockJeiCategory.Uid);
 
-        //Recipe Types
         registration.addRecipes(generateItemMergerBlockRecipes2(), ItemMergerBlockJeiCategory.Uid);
 
-        //Recipe Types
         registration.addRecipes(generateItemMergerBlockRecipes3(), ItemMergerBlockJeiCategory.Uid);
 
-        //Recipe Types
         registration.addRecipes(generateItemMergerBlockRecipes4(), ItemMergerBlockJeiCategory.Uid);
 
-        //Recipe Types
         registration.addRecipes(generateItemMergerBlockRecipes5(), ItemMergerBlockJeiCategory.Uid);
 
-        //Recipe Types
         registration.addRecipes(generateItemMergerBlockRecipes6(), ItemMergerBlockJeiCategory.Uid);
     }
 
-    //Recipe Types
     private List<ItemMergerBlockJeiCategory.ItemMergerBlockRecipeWrapper> generateItemMergerBlockRecipes(){
         // Input order matters: the first stack added goes to the left slot and the second to the
         // middle slot in setRecipe.
@@ -186,11 +178,9 @@ public class JeiMerger implements IModPlugin {
 
     @Override
     public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
-        //Recipe Catalysts
         registration.addRecipeCatalyst(new ItemStack(ItemMergerBlock.block), ItemMergerBlockJeiCategory.Uid);
     }
 
-    //Categories
     public static class ItemMergerBlockJeiCategory implements IRecipeCategory<ItemMergerBlockJeiCategory.ItemMergerBlockRecipeWrapper> {
 
         /**
@@ -273,7 +263,6 @@ public class JeiMerger implements IModPlugin {
             stacks.set(output1, iIngredients.getOutputs(VanillaTypes.ITEM).get(0));
         }
 
-        //Recipe Types
         public static class ItemMergerBlockRecipeWrapper {
 
             /**

@@ -56,11 +56,11 @@ public class UltimateSolarTickProcedure extends ApophisModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// These hold each neighbour's accepted amount for this call only. Nothing is deducted from
 		// any store here, so every qualifying neighbour can get up to 320 per call.
-		double Up = 0;
+		double Down = 0;
 		double North = 0;
 		double South = 0;
-		double West = 0;
 		double East = 0;
+		double West = 0;
 		// in daylight under open sky without rain, push up to 320 energy into each neighbouring receiver
 		if (world.func_175710_j(new BlockPos((int) (x), (int) (y), (int) (z))) && world instanceof World && ((World) world).func_72935_r()
 				&& !world.func_72912_H().func_76059_o()) {
@@ -82,9 +82,9 @@ public class UltimateSolarTickProcedure extends ApophisModElements.ModElement {
 						// Simulate first to learn how much the receiver would take, capped at 320;
 						// that amount is then sent for real. For example, 100 free gives a real
 						// transfer of 100 and 5000 free gives 320.
-						Up = (world.func_175625_s(new BlockPos((int) (x), (int) ((y) - 1), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
+						Down = (world.func_175625_s(new BlockPos((int) (x), (int) ((y) - 1), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
 								.map(capEnergy -> capEnergy.receiveEnergy(320, true)).orElse(0));
-						int _setval = (int) (Up);
+						int _setval = (int) (Down);
 						world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, Direction.UP)
 								.ifPresent(capSend -> capSend.receiveEnergy(_setval, false));
 					}
@@ -133,9 +133,9 @@ public class UltimateSolarTickProcedure extends ApophisModElements.ModElement {
 							.map(capEnergy -> capEnergy.getMaxEnergyStored()).orElse(0))
 							- ((world.func_175625_s(new BlockPos((int) ((x) + 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
 									.map(capEnergy -> capEnergy.getEnergyStored()).orElse(0)))) >= 1) {
-						West = (world.func_175625_s(new BlockPos((int) ((x) + 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
+						East = (world.func_175625_s(new BlockPos((int) ((x) + 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
 								.map(capEnergy -> capEnergy.receiveEnergy(320, true)).orElse(0));
-						int _setval = (int) (West);
+						int _setval = (int) (East);
 						world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, Direction.WEST)
 								.ifPresent(capSend -> capSend.receiveEnergy(_setval, false));
 					}
@@ -150,9 +150,9 @@ public class UltimateSolarTickProcedure extends ApophisModElements.ModElement {
 							.map(capEnergy -> capEnergy.getMaxEnergyStored()).orElse(0))
 							- ((world.func_175625_s(new BlockPos((int) ((x) - 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
 									.map(capEnergy -> capEnergy.getEnergyStored()).orElse(0)))) >= 1) {
-						East = (world.func_175625_s(new BlockPos((int) ((x) - 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
+						West = (world.func_175625_s(new BlockPos((int) ((x) - 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
 								.map(capEnergy -> capEnergy.receiveEnergy(320, true)).orElse(0));
-						int _setval = (int) (East);
+						int _setval = (int) (West);
 						world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, Direction.EAST)
 								.ifPresent(capSend -> capSend.receiveEnergy(_setval, false));
 					}

@@ -71,18 +71,18 @@ public class UltimateSolarTickProcedure extends ApophisModElements.ModElement {
 				// Skips the position when there is no tile entity or when its energy capability on
 				// the queried side cannot receive.
 				if (world.func_175625_s(_bp) != null
-						&& world.func_175625_s(new BlockPos((int) (x), (int) ((y) - 1), (int) (z))).getCapability(CapabilityEnergy.ENERGY, Direction.UP).map(
+						&& world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, Direction.UP).map(
 						capSend -> capSend.canReceive()).orElse(false)) {
 					// Free space is max minus stored, and it must be at least 1 before anything is
 					// offered. A receiver holding 1000 of 1000 gives 0 and is skipped.
-					if (((world.func_175625_s(new BlockPos((int) (x), (int) ((y) - 1), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
+					if (((world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, null)
 							.map(capEnergy -> capEnergy.getMaxEnergyStored()).orElse(0))
-							- ((world.func_175625_s(new BlockPos((int) (x), (int) ((y) - 1), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
+							- ((world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, null)
 									.map(capEnergy -> capEnergy.getEnergyStored()).orElse(0)))) >= 1) {
 						// Simulate first to learn how much the receiver would take, capped at 320;
 						// that amount is then sent for real. For example, 100 free gives a real
 						// transfer of 100 and 5000 free gives 320.
-						Down = (world.func_175625_s(new BlockPos((int) (x), (int) ((y) - 1), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
+						Down = (world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, null)
 								.map(capEnergy -> capEnergy.receiveEnergy(320, true)).orElse(0));
 						int _setval = (int) (Down);
 						world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, Direction.UP)
@@ -93,13 +93,13 @@ public class UltimateSolarTickProcedure extends ApophisModElements.ModElement {
 			{
 				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) ((z) - 1));
 				if (world.func_175625_s(_bp) != null
-						&& world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z) - 1))).getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH)
+						&& world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH)
 						.map(capSend -> capSend.canReceive()).orElse(false)) {
-					if (((world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z) - 1))).getCapability(CapabilityEnergy.ENERGY, null)
+					if (((world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, null)
 							.map(capEnergy -> capEnergy.getMaxEnergyStored()).orElse(0))
-							- ((world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z) - 1))).getCapability(CapabilityEnergy.ENERGY, null)
+							- ((world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, null)
 									.map(capEnergy -> capEnergy.getEnergyStored()).orElse(0)))) >= 1) {
-						North = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z) - 1))).getCapability(CapabilityEnergy.ENERGY, null)
+						North = (world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, null)
 								.map(capEnergy -> capEnergy.receiveEnergy(320, true)).orElse(0));
 						int _setval = (int) (North);
 						world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH)
@@ -110,13 +110,13 @@ public class UltimateSolarTickProcedure extends ApophisModElements.ModElement {
 			{
 				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) ((z) + 1));
 				if (world.func_175625_s(_bp) != null
-						&& world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z) + 1))).getCapability(CapabilityEnergy.ENERGY, Direction.NORTH)
+						&& world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, Direction.NORTH)
 						.map(capSend -> capSend.canReceive()).orElse(false)) {
-					if (((world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z) + 1))).getCapability(CapabilityEnergy.ENERGY, null)
+					if (((world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, null)
 							.map(capEnergy -> capEnergy.getMaxEnergyStored()).orElse(0))
-							- ((world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z) + 1))).getCapability(CapabilityEnergy.ENERGY, null)
+							- ((world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, null)
 									.map(capEnergy -> capEnergy.getEnergyStored()).orElse(0)))) >= 1) {
-						South = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z) + 1))).getCapability(CapabilityEnergy.ENERGY, null)
+						South = (world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, null)
 								.map(capEnergy -> capEnergy.receiveEnergy(320, true)).orElse(0));
 						int _setval = (int) (South);
 						world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, Direction.NORTH)
@@ -127,13 +127,13 @@ public class UltimateSolarTickProcedure extends ApophisModElements.ModElement {
 			{
 				BlockPos _bp = new BlockPos((int) ((x) + 1), (int) (y), (int) (z));
 				if (world.func_175625_s(_bp) != null
-						&& world.func_175625_s(new BlockPos((int) ((x) + 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, Direction.WEST)
+						&& world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, Direction.WEST)
 						.map(capSend -> capSend.canReceive()).orElse(false)) {
-					if (((world.func_175625_s(new BlockPos((int) ((x) + 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
+					if (((world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, null)
 							.map(capEnergy -> capEnergy.getMaxEnergyStored()).orElse(0))
-							- ((world.func_175625_s(new BlockPos((int) ((x) + 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
+							- ((world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, null)
 									.map(capEnergy -> capEnergy.getEnergyStored()).orElse(0)))) >= 1) {
-						East = (world.func_175625_s(new BlockPos((int) ((x) + 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
+						East = (world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, null)
 								.map(capEnergy -> capEnergy.receiveEnergy(320, true)).orElse(0));
 						int _setval = (int) (East);
 						world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, Direction.WEST)
@@ -144,13 +144,13 @@ public class UltimateSolarTickProcedure extends ApophisModElements.ModElement {
 			{
 				BlockPos _bp = new BlockPos((int) ((x) - 1), (int) (y), (int) (z));
 				if (world.func_175625_s(_bp) != null
-						&& world.func_175625_s(new BlockPos((int) ((x) - 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, Direction.EAST)
+						&& world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, Direction.EAST)
 						.map(capSend -> capSend.canReceive()).orElse(false)) {
-					if (((world.func_175625_s(new BlockPos((int) ((x) - 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
+					if (((world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, null)
 							.map(capEnergy -> capEnergy.getMaxEnergyStored()).orElse(0))
-							- ((world.func_175625_s(new BlockPos((int) ((x) - 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
+							- ((world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, null)
 									.map(capEnergy -> capEnergy.getEnergyStored()).orElse(0)))) >= 1) {
-						West = (world.func_175625_s(new BlockPos((int) ((x) - 1), (int) (y), (int) (z))).getCapability(CapabilityEnergy.ENERGY, null)
+						West = (world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, null)
 								.map(capEnergy -> capEnergy.receiveEnergy(320, true)).orElse(0));
 						int _setval = (int) (West);
 						world.func_175625_s(_bp).getCapability(CapabilityEnergy.ENERGY, Direction.EAST)

@@ -84,7 +84,7 @@ public class JeiPlugin implements IModPlugin {
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
 		input.add(new ItemStack(Items.field_151045_i));
 		// One input item yields a stack of 9 in the first output slot.
-		output.add(new ItemStack((DiamondShardItem.block), (int) (9)));
+		output.add(new ItemStack(DiamondShardItem.block, 9));
 		// The null padding keeps the output list at three entries, which setRecipe reads at
 		// indexes 0, 1 and 2. A null entry leaves that output slot empty.
 		output.add(null);
@@ -98,7 +98,7 @@ public class JeiPlugin implements IModPlugin {
 		ArrayList<ItemStack> input = new ArrayList<ItemStack>();
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
 		input.add(new ItemStack(Items.field_151166_bC));
-		output.add(new ItemStack((EmeraldShardItem.block), (int) (9)));
+		output.add(new ItemStack(EmeraldShardItem.block, 9));
 		output.add(null);
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
@@ -113,7 +113,7 @@ public class JeiPlugin implements IModPlugin {
 		output.add(new ItemStack(Items.field_151043_k));
 		// The first output uses the single-argument constructor, so its count is 1; the second
 		// output holds 3.
-		output.add(new ItemStack(Items.field_151074_bl, (int) (3)));
+		output.add(new ItemStack(Items.field_151074_bl, 3));
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
 		return recipes;
@@ -125,7 +125,7 @@ public class JeiPlugin implements IModPlugin {
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
 		input.add(new ItemStack(Items.field_151171_ah));
 		// One input yields 2 of this item, and the other two slots stay empty.
-		output.add(new ItemStack(Items.field_151043_k, (int) (2)));
+		output.add(new ItemStack(Items.field_151043_k, 2));
 		output.add(null);
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
@@ -138,7 +138,7 @@ public class JeiPlugin implements IModPlugin {
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
 		input.add(new ItemStack(Items.field_151149_ai));
 		output.add(new ItemStack(Items.field_151043_k));
-		output.add(new ItemStack(Items.field_151074_bl, (int) (7)));
+		output.add(new ItemStack(Items.field_151074_bl, 7));
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
 		return recipes;
@@ -162,7 +162,7 @@ public class JeiPlugin implements IModPlugin {
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
 		input.add(new ItemStack(Items.field_151028_Y));
 		output.add(new ItemStack(Items.field_151042_j));
-		output.add(new ItemStack(Items.field_191525_da, (int) (3)));
+		output.add(new ItemStack(Items.field_191525_da, 3));
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
 		return recipes;
@@ -173,7 +173,7 @@ public class JeiPlugin implements IModPlugin {
 		ArrayList<ItemStack> input = new ArrayList<ItemStack>();
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
 		input.add(new ItemStack(Items.field_151030_Z));
-		output.add(new ItemStack(Items.field_151042_j, (int) (2)));
+		output.add(new ItemStack(Items.field_151042_j, 2));
 		output.add(null);
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
@@ -186,7 +186,7 @@ public class JeiPlugin implements IModPlugin {
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
 		input.add(new ItemStack(Items.field_151165_aa));
 		output.add(new ItemStack(Items.field_151042_j));
-		output.add(new ItemStack(Items.field_191525_da, (int) (7)));
+		output.add(new ItemStack(Items.field_191525_da, 7));
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
 		return recipes;
@@ -210,7 +210,7 @@ public class JeiPlugin implements IModPlugin {
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
 		input.add(new ItemStack(Items.field_151161_ac));
 		output.add(new ItemStack(Items.field_151045_i));
-		output.add(new ItemStack((DiamondShardItem.block), (int) (3)));
+		output.add(new ItemStack(DiamondShardItem.block, 3));
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
 		return recipes;
@@ -221,7 +221,7 @@ public class JeiPlugin implements IModPlugin {
 		ArrayList<ItemStack> input = new ArrayList<ItemStack>();
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
 		input.add(new ItemStack(Items.field_151163_ad));
-		output.add(new ItemStack(Items.field_151045_i, (int) (2)));
+		output.add(new ItemStack(Items.field_151045_i, 2));
 		output.add(null);
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
@@ -234,7 +234,7 @@ public class JeiPlugin implements IModPlugin {
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
 		input.add(new ItemStack(Items.field_151173_ae));
 		output.add(new ItemStack(Items.field_151045_i));
-		output.add(new ItemStack((DiamondShardItem.block), (int) (7)));
+		output.add(new ItemStack(DiamondShardItem.block, 7));
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
 		return recipes;
@@ -258,9 +258,9 @@ public class JeiPlugin implements IModPlugin {
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
 		input.add(new ItemStack(Items.field_151125_bZ));
 		output.add(new ItemStack(Items.field_151045_i));
-		output.add(new ItemStack((DiamondShardItem.block), (int) (3)));
+		output.add(new ItemStack(DiamondShardItem.block, 3));
 		// All three output slots are filled here, so no null padding is needed.
-		output.add(new ItemStack(Items.field_151116_aA, (int) (2)));
+		output.add(new ItemStack(Items.field_151116_aA, 2));
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
 		return recipes;
 	}
@@ -271,8 +271,8 @@ public class JeiPlugin implements IModPlugin {
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
 		input.add(new ItemStack(Items.field_151136_bY));
 		output.add(new ItemStack(Items.field_151043_k));
-		output.add(new ItemStack(Items.field_151074_bl, (int) (3)));
-		output.add(new ItemStack(Items.field_151116_aA, (int) (2)));
+		output.add(new ItemStack(Items.field_151074_bl, 3));
+		output.add(new ItemStack(Items.field_151116_aA, 2));
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
 		return recipes;
 	}
@@ -283,8 +283,8 @@ public class JeiPlugin implements IModPlugin {
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
 		input.add(new ItemStack(Items.field_151138_bX));
 		output.add(new ItemStack(Items.field_151042_j));
-		output.add(new ItemStack(Items.field_191525_da, (int) (3)));
-		output.add(new ItemStack(Items.field_151116_aA, (int) (2)));
+		output.add(new ItemStack(Items.field_191525_da, 3));
+		output.add(new ItemStack(Items.field_151116_aA, 2));
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
 		return recipes;
 	}
@@ -295,7 +295,7 @@ public class JeiPlugin implements IModPlugin {
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
 		input.add(new ItemStack(Items.field_151042_j));
 		// With no count given, the stack holds one item.
-		output.add(new ItemStack((IronDustItem.block)));
+		output.add(new ItemStack(IronDustItem.block));
 		output.add(null);
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
@@ -307,7 +307,7 @@ public class JeiPlugin implements IModPlugin {
 		ArrayList<ItemStack> input = new ArrayList<ItemStack>();
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
 		input.add(new ItemStack(Items.field_151043_k));
-		output.add(new ItemStack((GoldDustItem.block)));
+		output.add(new ItemStack(GoldDustItem.block));
 		output.add(null);
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
@@ -319,7 +319,7 @@ public class JeiPlugin implements IModPlugin {
 		ArrayList<ItemStack> input = new ArrayList<ItemStack>();
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
 		input.add(new ItemStack(Items.field_196128_bn));
-		output.add(new ItemStack((LapisDustItem.block)));
+		output.add(new ItemStack(LapisDustItem.block));
 		output.add(null);
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
@@ -330,11 +330,11 @@ public class JeiPlugin implements IModPlugin {
 		List<SmasherBlockJeiCategory.SmasherBlockRecipeWrapper> recipes = new ArrayList<>();
 		ArrayList<ItemStack> input = new ArrayList<ItemStack>();
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
-		input.add(new ItemStack((ApophiumArmorItem.helmet)));
-		output.add(new ItemStack((ApophiumIngotItem.block)));
+		input.add(new ItemStack(ApophiumArmorItem.helmet));
+		output.add(new ItemStack(ApophiumIngotItem.block));
 		// The helmet gives 1 ingot and 3 nuggets. By comparison, the body gives 2 ingots, the legs
 		// give 1 ingot and 7 nuggets, and the boots give 1 ingot.
-		output.add(new ItemStack((ApophiumNuggetItem.block), (int) (3)));
+		output.add(new ItemStack(ApophiumNuggetItem.block, 3));
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
 		return recipes;
@@ -344,8 +344,8 @@ public class JeiPlugin implements IModPlugin {
 		List<SmasherBlockJeiCategory.SmasherBlockRecipeWrapper> recipes = new ArrayList<>();
 		ArrayList<ItemStack> input = new ArrayList<ItemStack>();
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
-		input.add(new ItemStack((ApophiumArmorItem.body)));
-		output.add(new ItemStack((ApophiumIngotItem.block), (int) (2)));
+		input.add(new ItemStack(ApophiumArmorItem.body));
+		output.add(new ItemStack(ApophiumIngotItem.block, 2));
 		output.add(null);
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
@@ -356,9 +356,9 @@ public class JeiPlugin implements IModPlugin {
 		List<SmasherBlockJeiCategory.SmasherBlockRecipeWrapper> recipes = new ArrayList<>();
 		ArrayList<ItemStack> input = new ArrayList<ItemStack>();
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
-		input.add(new ItemStack((ApophiumArmorItem.legs)));
-		output.add(new ItemStack((ApophiumIngotItem.block)));
-		output.add(new ItemStack((ApophiumNuggetItem.block), (int) (7)));
+		input.add(new ItemStack(ApophiumArmorItem.legs));
+		output.add(new ItemStack(ApophiumIngotItem.block));
+		output.add(new ItemStack(ApophiumNuggetItem.block, 7));
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));
 		return recipes;
@@ -368,8 +368,8 @@ public class JeiPlugin implements IModPlugin {
 		List<SmasherBlockJeiCategory.SmasherBlockRecipeWrapper> recipes = new ArrayList<>();
 		ArrayList<ItemStack> input = new ArrayList<ItemStack>();
 		ArrayList<ItemStack> output = new ArrayList<ItemStack>();
-		input.add(new ItemStack((ApophiumArmorItem.boots)));
-		output.add(new ItemStack((ApophiumIngotItem.block)));
+		input.add(new ItemStack(ApophiumArmorItem.boots));
+		output.add(new ItemStack(ApophiumIngotItem.block));
 		output.add(null);
 		output.add(null);
 		recipes.add(new SmasherBlockJeiCategory.SmasherBlockRecipeWrapper(input, output));

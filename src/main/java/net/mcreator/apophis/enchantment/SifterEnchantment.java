@@ -139,21 +139,21 @@ public class SifterEnchantment extends ApophisModElements.ModElement {
 		 */
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_234756_kK_, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_234756_kK_, 1).func_77973_b())
 				return true;
 			// The pickaxe holder is read when this runs, so the match depends on Forge having
 			// filled it by then.
-			if (stack.func_77973_b() == new ItemStack(ApophiumPickaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ApophiumPickaxeItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -60,13 +60,13 @@ public class ApophiumArmorItem extends ApophisModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Built from the ingot holder at call time, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(ApophiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ApophiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

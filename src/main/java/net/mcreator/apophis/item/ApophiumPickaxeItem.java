@@ -56,7 +56,7 @@ public class ApophiumPickaxeItem extends ApophisModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Rebuilt from the ingot holder on each call, so it follows what Forge has filled
 				// in.
-				return Ingredient.func_193369_a(new ItemStack(ApophiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ApophiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ApophisItemGroup.tab)) {
 		}.setRegistryName("apophium_pickaxe"));

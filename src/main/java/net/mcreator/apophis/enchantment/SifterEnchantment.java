@@ -94,8 +94,6 @@ public class SifterEnchantment extends ApophisModElements.ModElement {
 				return true;
 			if (ench == Enchantments.field_185307_s)
 				return true;
-			if (ench == Enchantments.field_185308_t)
-				return true;
 			if (ench == Enchantments.field_185309_u)
 				return true;
 			if (ench == Enchantments.field_185310_v)
